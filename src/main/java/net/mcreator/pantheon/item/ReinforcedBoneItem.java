@@ -1,0 +1,13 @@
+package net.mcreator.pantheon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * UNCOMMON rarity only changes the colour of the item name.
+ */
+public class ReinforcedBoneItem extends Item {
+	public ReinforcedBoneItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
