@@ -111,9 +111,8 @@ public class KillFavorProcedure {
 					_player.m_5661_(Component.m_237113_("\u00A72+15 Favor"), true);
 			}
 		}
-		// Separate from the chain above: a Thor follower killing a Villager gains 5, and a player
-		// at 0 Favor reaches 5.
-		if ((sourceentity.getCapability(PantheonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PantheonModVariables.PlayerVariables())).CurrentGod.equals("Thor")
+		// A Loki follower killing a Villager gains 5, and a player at 0 Favor reaches 5.
+		if ((sourceentity.getCapability(PantheonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PantheonModVariables.PlayerVariables())).CurrentGod.equals("Loki")
 				&& entity instanceof Villager) {
 			{
 				double _setval = (sourceentity.getCapability(PantheonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PantheonModVariables.PlayerVariables())).Favor + 5;

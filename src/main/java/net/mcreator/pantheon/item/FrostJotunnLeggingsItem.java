@@ -1,0 +1,43 @@
+package net.mcreator.pantheon.item;
+
+import net.mcreator.pantheon.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+
+public abstract class FrostJotunnLeggingsItem extends ArmorItem {
+	public FrostJotunnLeggingsItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return 375;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return 6;
+			}
+
+			@Override
+			public String m_6082_() {
+				return "frost_jotunn_leggings";
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(PantheonModItems.FROST_JOTUNN_HIDE.get()));
+			}
+		}, type, properties);
+	}
+
+	public static class Leggings extends FrostJotunnLeggingsItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "pantheon:textures/models/armor/frost_jotunn_leggings_layer_2.png";
+		}
+	}
+}

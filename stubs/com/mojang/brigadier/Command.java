@@ -1,0 +1,9 @@
+// Stand-in for Brigadier (the command library of Minecraft 1.20.1).
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+
+public interface Command<S> {
+	int run(CommandContext<S> context) throws CommandSyntaxException;
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1: ALL holds the mappings registered through RegisterKeyMappingsEvent.
+package net.minecraft.client;
+
+import java.util.*;
+
+public class KeyMapping {
+	public static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
+	private final String name;
+	public final int key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; }
+	public String m_90860_() { return name; }
+	public void m_7249_(boolean isDown) { this.isDown = isDown; }
+	public boolean m_90857_() { return isDown; }
+	public void click() { clickCount++; }
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

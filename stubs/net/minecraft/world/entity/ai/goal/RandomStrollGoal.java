@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: wanders while it has no target; the host has no pathfinding, so it picks no path.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class RandomStrollGoal extends Goal {
+	protected final PathfinderMob mob;
+
+	public RandomStrollGoal(PathfinderMob mob, double speed) { this.mob = mob; }
+	public boolean m_8036_() { return mob.m_5448_() == null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: the held and worn stacks live on the player itself.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player f_35978_;
+	public int timesChanged;
+
+	public Inventory(Player player) { f_35978_ = player; }
+	public void m_6596_() { timesChanged++; }
+}
