@@ -1,4 +1,4 @@
-// Stand-in for Brigadier (the command library of Minecraft 1.20.1).
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.*;

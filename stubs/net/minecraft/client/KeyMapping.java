@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: ALL holds the mappings registered through RegisterKeyMappingsEvent.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a data-driven registry, here one that hands out holders by key.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;

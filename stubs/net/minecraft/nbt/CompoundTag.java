@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: named doubles, strings and compounds, written to bytes as NBT types 6, 8 and 10.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.nbt;
 
 import java.util.*;

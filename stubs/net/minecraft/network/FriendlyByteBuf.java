@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: Minecraft's reads and writes over a netty buffer.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a tag's values are read from data/<namespace>/tags/<registry>s/<path>.json.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.tags;
 
 import com.google.gson.*;

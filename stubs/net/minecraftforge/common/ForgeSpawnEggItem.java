@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: spawns its entity type on the block it is used on.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 import java.util.function.*;

@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's loader: constructs the @Mod classes found beside META-INF/mods.toml, subscribes their
-// @Mod.EventBusSubscriber classes and fires the loading events in order.
+// Stand-in for Forge 47's mod loader.
 package net.minecraftforge.fml;
 
 import java.io.*;

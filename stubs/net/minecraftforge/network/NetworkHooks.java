@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: makes the server menu, then has the client make its menu and screen.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the spawn message a custom client factory is given.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 public class PlayMessages {

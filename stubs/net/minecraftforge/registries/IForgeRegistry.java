@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: one registry of ids and values, made once per registry key.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.*;

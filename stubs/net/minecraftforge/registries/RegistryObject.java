@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: empty until its registry's RegisterEvent fills it.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.*;

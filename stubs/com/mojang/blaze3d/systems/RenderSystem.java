@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's render state: the host draws nothing, so these keep no state.
+// Stand-in for Minecraft 1.20.1: the host draws nothing, so render state is not kept.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: parses one word of a command.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.exceptions.*;

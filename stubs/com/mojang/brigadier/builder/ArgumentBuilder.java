@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: a builder that is also its own command node.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.*;

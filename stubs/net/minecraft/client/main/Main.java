@@ -1,4 +1,4 @@
-// Stand-in host for Minecraft 1.20.1 and Forge 47: one integrated game, a server and a client side, played from stdin (see README).
+// Stand-in host for Minecraft 1.20.1 and Forge 47: one integrated game played from stdin (see README).
 package net.minecraft.client.main;
 
 import com.google.gson.*;

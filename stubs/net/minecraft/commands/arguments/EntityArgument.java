@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: players by @p, @a, @s or name.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.arguments.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: literal text, or a key read from the loaded en_us.json files.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
 import java.util.*;

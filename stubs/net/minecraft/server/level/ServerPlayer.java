@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the server's player; only Dev has a client to send to.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
 
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1. The tracking settings serve network sync, which the host does not have.
+// Stand-in for Minecraft 1.20.1: the host has no entity tracking, so those settings are unused.
 package net.minecraft.world.entity;
 
 import java.util.function.*;

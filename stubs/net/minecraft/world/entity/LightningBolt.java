@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a bolt that stands where it struck; the host draws and burns nothing.
+// Stand-in for Minecraft 1.20.1: the bolt neither burns nor hurts.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: goals run on the server each tick.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;

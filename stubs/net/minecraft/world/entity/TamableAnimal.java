@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: tame once it has an owner.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.*;

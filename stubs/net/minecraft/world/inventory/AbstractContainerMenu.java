@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a menu without slots.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: used, it is worn in its slot.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the host's blocks carry no tool tags, so every block digs at the tier's speed.
+// Stand-in for Minecraft 1.20.1: blocks carry no tool tags, so every block digs at the tier's speed.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (with Forge's onArmorTick and getArmorTexture): food is eaten by holding use.
+// Stand-in for Forge 47.
 package net.minecraft.world.item;
 
 import java.util.*;

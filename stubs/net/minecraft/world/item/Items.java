@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla items that the mod and its tests name.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: one flat world of stone below y 0; the particles and sounds a player would notice go to log.
+// Stand-in for Minecraft 1.20.1: a flat world, stone below y 0; particles and sounds go to log.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a capability is known by its identity.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's event bus: @SubscribeEvent methods get each event their parameter accepts.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a message is encoded to bytes, queued, and decoded and handled on the other side at the next tick.
+// Stand-in for Forge 47: messages go as bytes through the host's queues, handled at the next tick.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;

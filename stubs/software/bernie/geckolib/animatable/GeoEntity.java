@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: marks an entity that GeoEntityRenderer can animate.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.animatable;
 
 public interface GeoEntity {

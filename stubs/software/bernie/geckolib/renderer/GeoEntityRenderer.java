@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: loads the model's bones and runs its custom animations with the entity's head angles.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.*;
@@ -14,6 +14,7 @@ public class GeoEntityRenderer<T extends LivingEntity & GeoEntity> extends Entit
 	protected final GeoModel<T> model;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
+	public GeoModel<T> getGeoModel() { return model; }
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 
 	public void render(T animatable) {

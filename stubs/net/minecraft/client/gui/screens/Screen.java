@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: draws each button as its label.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

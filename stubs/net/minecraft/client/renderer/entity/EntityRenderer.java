@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the host draws nothing; a renderer is asked which texture it would draw.
+// Stand-in for Minecraft 1.20.1: nothing is drawn; a renderer names its texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

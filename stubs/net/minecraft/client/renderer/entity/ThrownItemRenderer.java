@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: draws the entity as its item's sprite.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player that is shown messages, eats, attacks and ticks its armour.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: flies under gravity until it reaches a block.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

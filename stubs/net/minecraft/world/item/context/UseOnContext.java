@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a use of the player's held item on a block.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the host loads on one thread, so queued work runs at once.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: holds the bones named in a model's geo file.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
 import com.google.gson.*;

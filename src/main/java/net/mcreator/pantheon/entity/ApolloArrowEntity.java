@@ -8,10 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-/**
- * The Bow of Apollo's arrow, drawn as an arrow item. It leaves a trail while it flies and is gone
- * once it lands.
- */
 public class ApolloArrowEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.f_42412_);
 

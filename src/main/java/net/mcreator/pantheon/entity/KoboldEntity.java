@@ -3,27 +3,17 @@ package net.mcreator.pantheon.entity;
 import net.mcreator.pantheon.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 
-public class KoboldEntity extends PathfinderMob {
+public class KoboldEntity extends PantheonCreature {
 	public KoboldEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PantheonModEntities.KOBOLD.get(), world);
 	}
 
 	public KoboldEntity(EntityType<KoboldEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 	}
 
 	public static void init() {

@@ -9,9 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-/**
- * Drawn like a bow; on release the server shoots an Apollo arrow where the shooter looks.
- */
 public class BowOfApolloItem extends Item {
 	public BowOfApolloItem() {
 		super(new Item.Properties().m_41503_(384).m_41497_(Rarity.EPIC));

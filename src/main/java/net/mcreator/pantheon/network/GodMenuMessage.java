@@ -1,7 +1,5 @@
 package net.mcreator.pantheon.network;
 
-import java.util.function.*;
-
 import net.mcreator.pantheon.*;
 import net.mcreator.pantheon.procedures.*;
 import net.minecraft.network.*;
@@ -10,33 +8,20 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class GodMenuMessage {
-	int type, pressedms;
-
+public class GodMenuMessage extends KeyPressMessage {
 	public GodMenuMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public GodMenuMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		super(buffer);
 	}
 
-	public static void buffer(GodMenuMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(GodMenuMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			pressAction(context.getSender(), message.type, message.pressedms);
-		});
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		pressAction(entity, type, pressedms);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
@@ -51,6 +36,6 @@ public class GodMenuMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		PantheonMod.addNetworkMessage(GodMenuMessage.class, GodMenuMessage::buffer, GodMenuMessage::new, GodMenuMessage::handler);
+		PantheonMod.addNetworkMessage(GodMenuMessage.class, KeyPressMessage::buffer, GodMenuMessage::new, KeyPressMessage::handler);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.pantheon.network;
 
-import java.util.function.*;
-
 import net.mcreator.pantheon.*;
 import net.mcreator.pantheon.procedures.*;
 import net.minecraft.network.*;
@@ -10,33 +8,20 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class MiracleSummonMessage {
-	int type, pressedms;
-
+public class MiracleSummonMessage extends KeyPressMessage {
 	public MiracleSummonMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public MiracleSummonMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		super(buffer);
 	}
 
-	public static void buffer(MiracleSummonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(MiracleSummonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			pressAction(context.getSender(), message.type, message.pressedms);
-		});
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		pressAction(entity, type, pressedms);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
@@ -51,6 +36,6 @@ public class MiracleSummonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		PantheonMod.addNetworkMessage(MiracleSummonMessage.class, MiracleSummonMessage::buffer, MiracleSummonMessage::new, MiracleSummonMessage::handler);
+		PantheonMod.addNetworkMessage(MiracleSummonMessage.class, KeyPressMessage::buffer, MiracleSummonMessage::new, KeyPressMessage::handler);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.pantheon.network;
 
-import java.util.function.*;
-
 import net.mcreator.pantheon.*;
 import net.mcreator.pantheon.procedures.*;
 import net.minecraft.network.*;
@@ -10,39 +8,20 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ZeusGuiButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class ZeusGuiButtonMessage extends ButtonMessage {
 	public ZeusGuiButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public ZeusGuiButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(ZeusGuiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(ZeusGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
-		});
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -54,6 +33,6 @@ public class ZeusGuiButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		PantheonMod.addNetworkMessage(ZeusGuiButtonMessage.class, ZeusGuiButtonMessage::buffer, ZeusGuiButtonMessage::new, ZeusGuiButtonMessage::handler);
+		PantheonMod.addNetworkMessage(ZeusGuiButtonMessage.class, ButtonMessage::buffer, ZeusGuiButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: ALL is the default attribute table that each living entity is made from.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

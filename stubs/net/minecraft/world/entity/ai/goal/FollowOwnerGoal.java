@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: follows a distant owner, teleporting once 12 blocks behind.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: starts a goal when it can be used and stops it when it cannot continue.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: wanders while it has no target; the host has no pathfinding, so it picks no path.
+// Stand-in for Minecraft 1.20.1: the host has no pathfinding, so a stroll picks no path.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

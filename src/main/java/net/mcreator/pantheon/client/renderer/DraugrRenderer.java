@@ -1,18 +1,10 @@
 package net.mcreator.pantheon.client.renderer;
 
 import net.mcreator.pantheon.entity.*;
-import net.minecraft.client.model.*;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
 
-public class DraugrRenderer extends MobRenderer<DraugrEntity, HumanoidModel<DraugrEntity>> {
+public class DraugrRenderer extends PantheonMobRenderer<DraugrEntity> {
 	public DraugrRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(DraugrEntity entity) {
-		return new ResourceLocation("pantheon:textures/entities/draugr.png");
+		super(context, "draugr");
 	}
 }

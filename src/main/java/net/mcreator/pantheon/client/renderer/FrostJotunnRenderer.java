@@ -1,18 +1,10 @@
 package net.mcreator.pantheon.client.renderer;
 
 import net.mcreator.pantheon.entity.*;
-import net.minecraft.client.model.*;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
 
-public class FrostJotunnRenderer extends MobRenderer<FrostJotunnEntity, HumanoidModel<FrostJotunnEntity>> {
+public class FrostJotunnRenderer extends PantheonMobRenderer<FrostJotunnEntity> {
 	public FrostJotunnRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(FrostJotunnEntity entity) {
-		return new ResourceLocation("pantheon:textures/entities/frost_jotunn.png");
+		super(context, "frost_jotunn");
 	}
 }

@@ -1,18 +1,10 @@
 package net.mcreator.pantheon.client.renderer;
 
 import net.mcreator.pantheon.entity.*;
-import net.minecraft.client.model.*;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
 
-public class KoboldRenderer extends MobRenderer<KoboldEntity, HumanoidModel<KoboldEntity>> {
+public class KoboldRenderer extends PantheonMobRenderer<KoboldEntity> {
 	public KoboldRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(KoboldEntity entity) {
-		return new ResourceLocation("pantheon:textures/entities/kobold.png");
+		super(context, "kobold");
 	}
 }
