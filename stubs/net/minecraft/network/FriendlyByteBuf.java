@@ -4,7 +4,6 @@ package net.minecraft.network;
 import io.netty.buffer.*;
 import java.nio.charset.*;
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -18,8 +17,6 @@ public class FriendlyByteBuf {
 	public double readDouble() { return source.readDouble(); }
 	public FriendlyByteBuf m_130064_(BlockPos pos) { writeInt(pos.x()); writeInt(pos.y()); writeInt(pos.z()); return this; }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public FriendlyByteBuf m_130079_(CompoundTag tag) { tag.write(this); return this; }
-	public CompoundTag m_130260_() { return CompoundTag.read(this); }
 
 	public FriendlyByteBuf m_130070_(String text) {
 		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);

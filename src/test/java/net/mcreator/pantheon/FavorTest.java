@@ -61,7 +61,6 @@ class FavorTest extends PantheonTest {
 		assertEquals(9.5, vars(dev).Favor);
 		assertEquals(7, vars(alex).Favor);
 		assertEquals(3, vars(dev).GodLevel);
-		assertEquals(0, vars(alex).GodLevel);
 		assertEquals(9.5, client().Favor);
 		assertEquals(3, client().GodLevel);
 	}

@@ -27,8 +27,8 @@ class LoadingTest extends PantheonTest {
 		List<ResourceLocation> types = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.toString().startsWith("pantheon:")).toList();
 		assertEquals(10, types.size());
 		for (ResourceLocation id : types) {
-			assertTrue(EntityRenderersEvent.PROVIDERS.containsKey(ForgeRegistries.ENTITY_TYPES.getValue(id)), id.toString());
-			assertEquals(!id.m_135815_().equals("apollo_arrow"), AttributeSupplier.ALL.containsKey(ForgeRegistries.ENTITY_TYPES.getValue(id)), id.toString());
+			assertTrue(EntityRenderersEvent.PROVIDERS.containsKey(ForgeRegistries.ENTITY_TYPES.getValue(id)));
+			assertEquals(!id.m_135815_().equals("apollo_arrow"), AttributeSupplier.ALL.containsKey(ForgeRegistries.ENTITY_TYPES.getValue(id)));
 		}
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.client.main.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 
-/** Starts a fresh game through the stand-in launcher for each test; Dev stands at 0.5, 0, 0.5. */
 abstract class PantheonTest {
 	ServerPlayer dev;
 
@@ -26,7 +25,6 @@ abstract class PantheonTest {
 		return vars(Minecraft.m_91087_().f_91074_);
 	}
 
-	/** Types each line as a player would and gives what the last one showed. */
 	static String type(String... lines) {
 		String shown = "";
 		for (String line : lines)

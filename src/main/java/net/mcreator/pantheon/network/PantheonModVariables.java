@@ -128,7 +128,10 @@ public class PantheonModVariables {
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
 			this.data = new PlayerVariables();
-			this.data.readNBT(buffer.m_130260_());
+			this.data.Favor = buffer.readDouble();
+			this.data.CurrentGod = buffer.m_130277_();
+			this.data.GodLevel = buffer.readDouble();
+			this.data.Mcooldown = buffer.readDouble();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
@@ -136,7 +139,10 @@ public class PantheonModVariables {
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_((CompoundTag) message.data.writeNBT());
+			buffer.writeDouble(message.data.Favor);
+			buffer.m_130070_(message.data.CurrentGod);
+			buffer.writeDouble(message.data.GodLevel);
+			buffer.writeDouble(message.data.Mcooldown);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
