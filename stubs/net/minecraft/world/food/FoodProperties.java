@@ -6,7 +6,6 @@ public class FoodProperties {
 
 	private FoodProperties(Builder builder) { this.builder = builder; }
 	public int m_38744_() { return builder.nutrition; }
-	public float m_38745_() { return builder.saturationModifier; }
 	public boolean m_38747_() { return builder.canAlwaysEat; }
 
 	public static class Builder {

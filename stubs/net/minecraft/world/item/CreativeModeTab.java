@@ -11,7 +11,6 @@ public class CreativeModeTab {
 
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public ItemStack m_40787_() { return builder.icon.get(); }
 
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
