@@ -7,12 +7,11 @@ public class KeyMapping {
 	public static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
 	public final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; }
 	public String m_90860_() { return name; }
-	public void m_7249_(boolean isDown) { this.isDown = isDown; }
+	public void m_7249_(boolean isDown) {}
 	public void click() { clickCount++; }
 
 	public boolean m_90859_() {
