@@ -44,16 +44,14 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64, durability;
-		private Rarity rarity = Rarity.COMMON;
+		private int durability;
 		private FoodProperties food;
-		private boolean fireResistant;
 
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
-		public Properties m_41503_(int durability) { this.durability = durability; maxStackSize = 1; return this; }
+		public Properties m_41486_() { return this; }
+		public Properties m_41503_(int durability) { this.durability = durability; return this; }
 		public Properties m_41499_(int durability) { return this.durability == 0 ? m_41503_(durability) : this; }
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.level.*;
 
-/**
- * A mythic creature that wanders and fights back when hurt.
- */
 public abstract class PantheonCreature extends PathfinderMob {
 	protected PantheonCreature(EntityType<? extends PantheonCreature> type, Level world) {
 		super(type, world);

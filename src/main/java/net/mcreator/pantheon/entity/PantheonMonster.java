@@ -7,9 +7,6 @@ import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
-/**
- * A mythic monster that wanders, fights back when hurt and attacks the nearest player.
- */
 public abstract class PantheonMonster extends Monster {
 	protected PantheonMonster(EntityType<? extends PantheonMonster> type, Level world) {
 		super(type, world);

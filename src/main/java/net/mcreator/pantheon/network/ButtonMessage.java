@@ -6,10 +6,6 @@ import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.network.*;
 
-/**
- * A press of a screen's button, sent with the screen's position and run on the server for its
- * sender.
- */
 public abstract class ButtonMessage {
 	protected final int buttonID, x, y, z;
 

@@ -6,9 +6,6 @@ import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.network.*;
 
-/**
- * A press of a key mapping, run on the server for its sender.
- */
 public abstract class KeyPressMessage {
 	protected final int type, pressedms;
 

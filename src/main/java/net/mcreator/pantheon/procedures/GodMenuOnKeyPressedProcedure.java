@@ -16,10 +16,6 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class GodMenuOnKeyPressedProcedure {
-	/**
-	 * Without a god the player first picks one from the Greek selector; with one, the god screen
-	 * opens.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

@@ -6,10 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-/**
- * Puts the caster's Mcooldown at 600, then withers every other living entity within 5 blocks of
- * the caster for 300 ticks.
- */
 public class HadesMiracleProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

@@ -6,10 +6,6 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 
-/**
- * Counts Mcooldown down by one each player tick until it reaches 0, when the next miracle can be
- * cast.
- */
 @Mod.EventBusSubscriber
 public class MiracleCooldownProcedure {
 	@SubscribeEvent

@@ -7,10 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-/**
- * Puts the caster's Mcooldown at 600, then gives every player near (x, y, z), the caster
- * included, Regeneration and Absorption for 300 ticks.
- */
 public class OdinMiracleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

@@ -5,9 +5,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
-/**
- * Puts the caster's Mcooldown at 600 and gives the caster Dolphin's Grace and Water Breathing for 300 ticks.
- */
 public class PoseidonMiracleProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

@@ -6,10 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-/**
- * Puts the caster's Mcooldown at 600, then strikes every other living entity within 5 blocks of
- * the caster with lightning.
- */
 public class ZeusMiracleProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

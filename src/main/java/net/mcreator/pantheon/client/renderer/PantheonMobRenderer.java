@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-/**
- * Draws a mob with the vanilla humanoid model and its texture pantheon:textures/entities/<name>.png.
- */
 public class PantheonMobRenderer<T extends Mob> extends MobRenderer<T, HumanoidModel<T>> {
 	private final ResourceLocation texture;
 

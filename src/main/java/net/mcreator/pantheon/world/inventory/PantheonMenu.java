@@ -6,9 +6,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 
-/**
- * A menu without slots, opened at the block position that the server sends along.
- */
 public abstract class PantheonMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
