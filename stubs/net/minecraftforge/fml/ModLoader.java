@@ -31,7 +31,7 @@ public class ModLoader {
 	public static String load() throws Exception {
 		if (loaded != null)
 			return loaded;
-		for (String sound : List.of("item.totem.use", "ui.toast.challenge_complete"))
+		for (String sound : List.of("item.armor.equip_generic", "item.totem.use", "ui.toast.challenge_complete"))
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 		AttributeSupplier.ALL.put(EntityType.f_20532_, Mob.m_21552_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22265_());
 		for (EntityType<?> mob : List.of(EntityType.f_20492_, EntityType.f_20513_, EntityType.f_20562_))

@@ -71,8 +71,8 @@ public class Main {
 	public static ServerPlayer respawn(ServerPlayer old) {
 		ServerPlayer player = new ServerPlayer(server, old.m_6302_());
 		player.permissionLevel = old.permissionLevel;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		old.m_146870_();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		server.m_7967_(player);
 		if (old == dev) {
 			dev = player;

@@ -26,7 +26,7 @@ public class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean removed, shiftKeyDown, wasTouchingWater;
+	private boolean removed, shiftKeyDown, wasTouchingWater, capsInvalid;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -35,7 +35,7 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		return capabilities.values().stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
+		return capsInvalid ? LazyOptional.empty() : capabilities.values().stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 
 	public EntityType<?> m_6095_() { return type; }
@@ -62,7 +62,8 @@ public class Entity implements ICapabilityProvider {
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void m_8119_() { wasTouchingWater = level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_); }
-	public void m_146870_() { removed = true; }
+	public void m_146870_() { removed = capsInvalid = true; }
+	public void reviveCaps() { capsInvalid = false; }
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
 

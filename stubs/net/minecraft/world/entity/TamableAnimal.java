@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
-public class TamableAnimal extends PathfinderMob {
+public abstract class TamableAnimal extends AgeableMob {
 	private UUID owner;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }

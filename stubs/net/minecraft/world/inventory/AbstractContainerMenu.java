@@ -1,10 +1,15 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; f_38840_ = containerId; }
 	public MenuType<?> m_6772_() { return menuType; }
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
 }

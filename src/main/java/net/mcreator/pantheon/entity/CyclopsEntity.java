@@ -8,8 +8,13 @@ import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 
 import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.util.*;
 
 public class CyclopsEntity extends PantheonMonster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public CyclopsEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PantheonModEntities.CYCLOPS.get(), world);
 	}
@@ -23,6 +28,15 @@ public class CyclopsEntity extends PantheonMonster implements GeoEntity {
 	 */
 	public String getTexture() {
 		return "cyclops";
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

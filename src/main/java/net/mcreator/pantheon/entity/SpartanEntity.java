@@ -2,6 +2,7 @@ package net.mcreator.pantheon.entity;
 
 import net.mcreator.pantheon.init.*;
 import net.mcreator.pantheon.procedures.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -71,6 +72,11 @@ public class SpartanEntity extends TamableAnimal {
 			return InteractionResult.SUCCESS;
 		}
 		return super.m_6071_(sourceentity, hand);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return PantheonModEntities.SPARTAN.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

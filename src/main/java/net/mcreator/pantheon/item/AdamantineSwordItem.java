@@ -40,4 +40,5 @@ public class AdamantineSwordItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		AdamantineSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity);
 		return retval;
-	}}
+	}
+}

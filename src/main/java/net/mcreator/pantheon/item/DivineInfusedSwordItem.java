@@ -40,4 +40,5 @@ public class DivineInfusedSwordItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		DivineswordprocProcedure.execute(entity.m_9236_(), entity);
 		return retval;
-	}}
+	}
+}

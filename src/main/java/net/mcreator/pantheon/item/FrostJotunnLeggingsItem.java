@@ -1,9 +1,12 @@
 package net.mcreator.pantheon.item;
 
 import net.mcreator.pantheon.init.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.registries.*;
 
 public abstract class FrostJotunnLeggingsItem extends ArmorItem {
 	public FrostJotunnLeggingsItem(ArmorItem.Type type, Item.Properties properties) {
@@ -26,6 +29,26 @@ public abstract class FrostJotunnLeggingsItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(PantheonModItems.FROST_JOTUNN_HIDE.get()));
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}

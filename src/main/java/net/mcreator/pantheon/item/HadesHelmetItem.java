@@ -2,11 +2,14 @@ package net.mcreator.pantheon.item;
 
 import net.mcreator.pantheon.init.*;
 import net.mcreator.pantheon.procedures.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public abstract class HadesHelmetItem extends ArmorItem {
 	public HadesHelmetItem(ArmorItem.Type type, Item.Properties properties) {
@@ -29,6 +32,26 @@ public abstract class HadesHelmetItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(PantheonModItems.SOUL.get()));
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}

@@ -40,4 +40,5 @@ public class HerculesClubItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		HerculesClubLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
-	}}
+	}
+}
