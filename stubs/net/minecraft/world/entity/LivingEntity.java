@@ -48,6 +48,7 @@ public class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public LivingEntity m_21188_() { return lastHurtByMob; }
+	public boolean m_6779_(LivingEntity target) { return target.m_6084_(); }
 	public boolean m_6084_() { return !dead && super.m_6084_(); }
 	public void m_6672_(InteractionHand hand) { usedHand = hand; useItem = m_21120_(hand); useItemRemaining = useItem.m_41720_().m_8105_(useItem); }
 	public boolean m_6117_() { return !useItem.m_41619_(); }

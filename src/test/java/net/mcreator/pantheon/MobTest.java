@@ -67,7 +67,7 @@ class MobTest extends PantheonTest {
 		SpartanEntity spartan = spawn(PantheonModEntities.SPARTAN.get(), 3);
 		Main.tick();
 		assertEquals(dev, spartan.m_5448_());
-		spartan.m_6710_(null);
+		spartan.m_7327_(dev);
 		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PantheonModItems.MEAT_BALL.get(), 2));
 		spartan.m_6096_(dev, InteractionHand.MAIN_HAND);
 		assertEquals(1, dev.m_21205_().m_41613_());

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.*;
 
-public class HurtByTargetGoal extends Goal {
-	private final PathfinderMob mob;
-
-	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) { this.mob = mob; }
-	public boolean m_8036_() { return mob.m_21188_() != null && mob.m_21188_().m_6084_(); }
-	public void m_8056_() { mob.m_6710_(mob.m_21188_()); }
+public class HurtByTargetGoal extends TargetGoal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) { super(mob); }
+	public boolean m_8036_() { return m_26150_(f_26135_.m_21188_()); }
+	public void m_8056_() { f_26135_.m_6710_(f_26135_.m_21188_()); }
 }
