@@ -7,7 +7,6 @@ public class SwordItem extends TieredItem {
 	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); this.attackDamage = attackDamage + tier.m_6631_(); }
-	public float m_43299_() { return attackDamage; }
 	public float attackDamage() { return attackDamage; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { stack.m_41622_(1, attacker, e -> {}); return true; }
 }

@@ -10,12 +10,12 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 
 public class FavorAddprocProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		try {
 			// The selector is resolved before the loop, so a selector failure changes no target
-			// and is only printed.
+			// and goes back to the issuer.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "player")) {
 				{
 					// Adds to the current value, e.g. 7 plus 2.5 gives 9.5; targets without the
@@ -28,7 +28,7 @@ public class FavorAddprocProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
+			throw e;
 		}
 	}
 }

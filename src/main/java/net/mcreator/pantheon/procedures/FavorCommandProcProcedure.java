@@ -10,7 +10,7 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 
 public class FavorCommandProcProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		try {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "player")) {
 				{
@@ -24,7 +24,7 @@ public class FavorCommandProcProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
+			throw e;
 		}
 	}
 }
