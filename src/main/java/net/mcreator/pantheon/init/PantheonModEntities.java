@@ -78,10 +78,10 @@ public class PantheonModEntities {
 
 	/**
 	 * The builder is held until the registry event fires and is then built under the same name it
-	 * is registered with. The cast only restates the builder's own type.
+	 * is registered with.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

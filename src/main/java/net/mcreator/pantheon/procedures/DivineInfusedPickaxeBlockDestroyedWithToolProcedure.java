@@ -25,7 +25,7 @@ public class DivineInfusedPickaxeBlockDestroyedWithToolProcedure {
 			}
 		} else {
 			// Fractional favor below 1, for example 0.5, also takes this path.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 6);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 		}
 	}
 }

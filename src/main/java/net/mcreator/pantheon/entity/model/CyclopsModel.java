@@ -37,7 +37,7 @@ public class CyclopsModel extends GeoModel<CyclopsEntity> {
 	public void setCustomAnimations(CyclopsEntity animatable, long instanceId, AnimationState animationState) {
 		// The bone name must match the one in cyclop.geo.json. If it is missing or renamed, the
 		// head stays still and nothing fails.
-		CoreGeoBone head = (CoreGeoBone) getAnimationProcessor().getBone("h_Head");
+		CoreGeoBone head = getAnimationProcessor().getBone("h_Head");
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// The entity gives angles in degrees and the bone takes radians. For example, a pitch
