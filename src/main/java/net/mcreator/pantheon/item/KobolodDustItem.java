@@ -37,9 +37,6 @@ public class KobolodDustItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass runs first; its result is returned unchanged after the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		KobolodDustPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
