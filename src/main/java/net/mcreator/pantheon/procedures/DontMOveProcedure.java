@@ -9,7 +9,7 @@ public class DontMOveProcedure {
 			return false;
 		// Returns false only when both checks hold on a tamed TamableAnimal; any other entity
 		// gives true.
-		if (entity.m_6144_() == true && entity instanceof TamableAnimal _tamIsSit8 && _tamIsSit8.m_21824_()) {
+		if (entity.m_6144_() == true && entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) {
 			return false;
 		}
 		return true;

@@ -8,7 +8,7 @@ public class IsTamedProcedure {
 		if (entity == null)
 			return false;
 		// Only a tamed TamableAnimal gives true; null and every other entity give false.
-		if (entity instanceof TamableAnimal _tamIsSit && _tamIsSit.m_21824_()) {
+		if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) {
 			return true;
 		}
 		return false;
