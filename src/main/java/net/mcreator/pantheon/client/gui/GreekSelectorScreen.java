@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.pantheon.PantheonMod;
 import net.mcreator.pantheon.network.GreekSelectorButtonMessage;
 import net.mcreator.pantheon.world.inventory.GreekSelectorMenu;
@@ -69,9 +71,8 @@ public class GreekSelectorScreen extends AbstractContainerScreen<GreekSelectorMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here: returning true keeps it from ever reaching the superclass
-		// handler.
-		if (key == 256) {
+		// Escape is consumed here: returning true keeps it from ever reaching the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

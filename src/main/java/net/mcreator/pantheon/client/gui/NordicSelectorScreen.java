@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.pantheon.PantheonMod;
 import net.mcreator.pantheon.network.NordicSelectorButtonMessage;
 import net.mcreator.pantheon.world.inventory.NordicSelectorMenu;
@@ -68,9 +70,9 @@ public class NordicSelectorScreen extends AbstractContainerScreen<NordicSelector
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 returns true here, so the superclass never handles it. Every other key
-		// falls through.
-		if (key == 256) {
+		// Escape returns true here, so the superclass never handles it. Every other key falls
+		// through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
